@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft;
+public class class_481 {}
